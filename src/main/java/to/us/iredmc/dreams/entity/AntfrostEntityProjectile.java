@@ -1,0 +1,33 @@
+package to.us.iredmc.dreams.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+import to.us.iredmc.dreams.init.DreamsModEntities;
+
+/**
+ * The bullet that AntfrostEntity shoots. It flies like an arrow but leaves nothing to pick up.
+ */
+public class AntfrostEntityProjectile extends AbstractArrow {
+	public AntfrostEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(DreamsModEntities.ANTFROST_PROJECTILE, world);
+	}
+
+	public AntfrostEntityProjectile(EntityType<? extends AntfrostEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public AntfrostEntityProjectile(EntityType<? extends AntfrostEntityProjectile> type, LivingEntity entity, Level world) {
+		// Starts at the shooter's eyes, with the shooter as its owner.
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

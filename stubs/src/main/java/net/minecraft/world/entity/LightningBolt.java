@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.17.1 (not the real class): only what the mod calls, by SRG name.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.17.1 (not the real class): only what the mod calls, by SRG name.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final RangedAttackMob rangedAttackMob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this.rangedAttackMob = mob;
+	}
+}

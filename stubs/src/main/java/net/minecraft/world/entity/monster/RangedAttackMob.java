@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.17.1 (not the real class): only what the mod calls, by SRG name.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.17.1 (not the real class): only what the mod calls, by SRG name.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.17.1 (not the real class): only what the mod calls, by SRG name.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
