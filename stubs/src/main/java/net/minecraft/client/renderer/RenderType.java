@@ -9,21 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
-	private final String name;
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	/**
 	 * One render type for each texture, made the first time it is asked for.
 	 */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, location -> new RenderType("eyes " + location));
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
+		return EYES.computeIfAbsent(texture, location -> new RenderType());
 	}
 }

@@ -11,6 +11,7 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
+
 	public CreativeModeTab(String label) {
 	}
 

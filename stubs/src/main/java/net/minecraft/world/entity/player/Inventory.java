@@ -9,9 +9,9 @@ public class Inventory {
 	 * The four armour stacks: 0 feet, 1 legs, 2 chest, 3 head.
 	 */
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private int timesChanged;
-
+	/**
+	 * Nothing watches the inventory here, so a change has no one to tell.
+	 */
 	public void m_6596_() {
-		++this.timesChanged;
 	}
 }
