@@ -21,9 +21,9 @@ public class AntfrostEntityProjectile extends AbstractArrow {
 		super(type, world);
 	}
 
-	public AntfrostEntityProjectile(EntityType<? extends AntfrostEntityProjectile> type, LivingEntity entity, Level world) {
+	public AntfrostEntityProjectile(EntityType<? extends AntfrostEntityProjectile> type, LivingEntity shooter, Level world) {
 		// Starts at the shooter's eyes, with the shooter as its owner.
-		super(type, entity, world);
+		super(type, shooter, world);
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class AntfrostmasEntityProjectile extends AbstractArrow {
 		super(type, world);
 	}
 
-	public AntfrostmasEntityProjectile(EntityType<? extends AntfrostmasEntityProjectile> type, LivingEntity entity, Level world) {
+	public AntfrostmasEntityProjectile(EntityType<? extends AntfrostmasEntityProjectile> type, LivingEntity shooter, Level world) {
 		// Starts at the shooter's eyes, with the shooter as its owner.
-		super(type, entity, world);
+		super(type, shooter, world);
 	}
 
 	@Override

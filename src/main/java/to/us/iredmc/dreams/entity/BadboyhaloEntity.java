@@ -36,13 +36,13 @@ public class BadboyhaloEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float distanceFactor) {
-		BadboyhaloEntityProjectile entityarrow = new BadboyhaloEntityProjectile(DreamsModEntities.BADBOYHALO_PROJECTILE, this, this.f_19853_);
+		BadboyhaloEntityProjectile projectile = new BadboyhaloEntityProjectile(DreamsModEntities.BADBOYHALO_PROJECTILE, this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
+		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// Aims higher the farther the target is, since the bullet drops on its way.
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
-		this.f_19853_.m_7967_(entityarrow);
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	/**

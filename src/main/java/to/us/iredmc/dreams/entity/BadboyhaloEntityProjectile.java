@@ -21,9 +21,9 @@ public class BadboyhaloEntityProjectile extends AbstractArrow {
 		super(type, world);
 	}
 
-	public BadboyhaloEntityProjectile(EntityType<? extends BadboyhaloEntityProjectile> type, LivingEntity entity, Level world) {
+	public BadboyhaloEntityProjectile(EntityType<? extends BadboyhaloEntityProjectile> type, LivingEntity shooter, Level world) {
 		// Starts at the shooter's eyes, with the shooter as its owner.
-		super(type, entity, world);
+		super(type, shooter, world);
 	}
 
 	@Override
