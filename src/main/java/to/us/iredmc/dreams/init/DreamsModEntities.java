@@ -386,11 +386,11 @@ public class DreamsModEntities {
 	 * Only builds the type and queues it. Nothing reaches the game registry until registerEntities
 	 * runs, so a type created any other way than through this method is never registered.
 	 */
-	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> EntityType<T> register(String registryName, EntityType.Builder<T> entityTypeBuilder) {
 		// The same string is passed to m_20712_ and to setRegistryName, so the two always match.
 		// The cast is unchecked because setRegistryName returns the registry's wildcard type. The
 		// builder's type parameter is what makes it correct.
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
+		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryName).setRegistryName(registryName);
 		// Entries are appended in call order and never removed. Calling register twice with the
 		// same name queues two distinct EntityType objects under one name.
 		REGISTRY.add(entityType);
